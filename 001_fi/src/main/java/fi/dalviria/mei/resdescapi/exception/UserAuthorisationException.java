@@ -1,0 +1,59 @@
+package fi.dalviria.mei.resdescapi.exception;
+
+/**
+ * User authorisation problem occurs, for example, when accessing server from remote
+ * computer. There is no exact rules how authentication problem happens always,
+ * hence only basic exceptions are defined.
+ */
+public class UserAuthorisationException extends Exception {
+
+	/**
+	 * Constructs a new exception with null as its detail message. The cause is not initialized,
+	 * and may subsequently be initialized by a call to initCause.
+	 */
+	public UserAuthorisationException() {
+		super();
+	}
+	
+	/**
+	 * Constructs a new exception with the specified detail message.
+	 * The cause is not initialized, and may subsequently be initialized by a call to initCause.
+	 * @param message
+	 */
+	public UserAuthorisationException ( String message ) {
+		super(message);
+	}
+	
+	/**
+	 * Constructs a new exception with the specified cause and a detail message of
+	 * (cause==null ? null : cause.toString()) (which typically contains the class
+	 * and detail message of cause).
+	 * @param cause
+	 */
+	public UserAuthorisationException ( Throwable cause ) {
+		super(cause);
+	}
+	
+	/**
+	 * Constructs a new exception with the specified detail message and cause.
+	 * @param message
+	 * @param cause
+	 */
+	public UserAuthorisationException( String message, Throwable cause ) {
+		super(message, cause);
+	}
+	
+	/**
+	 * Constructs a new exception with the specified detail message, cause,
+	 * suppression enabled or disabled, and writable stack trace enabled or disabled.
+	 * @param message
+	 * @param cause
+	 * @param enableSuppression
+	 * @param writableStackTrace
+	 */
+	public UserAuthorisationException(String message, Throwable cause,
+			boolean enableSuppression, boolean writableStackTrace ) {
+		super(message, cause, enableSuppression, writableStackTrace);
+	}
+
+}

@@ -1,0 +1,19 @@
+package fi.dalviria.mei.resdescapi.rescatapi;
+
+/**
+ * This class implements the API to the data present in the resource catalogue
+ * both on device level as well as from external resource catalogue. Main focus
+ * of this implementation is to prefer the descriptions of the search results.
+ * 
+ * 
+ */
+public class ResCatAPI_ByDescription extends ResCatAPI {
+
+	public ResCatAPI_ByDescription() {
+		super();
+
+		// Override the default NAME search field of the parent class
+		setSearchField(ResCatStorageInterface.EnumSearchField.DESCRIPTION);
+	}
+
+}

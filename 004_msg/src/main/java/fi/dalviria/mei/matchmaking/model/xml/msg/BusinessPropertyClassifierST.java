@@ -1,0 +1,24 @@
+package fi.dalviria.mei.matchmaking.model.xml.msg;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "BusinessPropertyClassifier_ST")
+@XmlEnum
+public enum BusinessPropertyClassifierST {
+    GENERIC,
+    INVESTMENT,
+    DURING_OP,
+    RESOURCE,
+    PERFORMANCE,
+    CONFIGURATION,
+    MAINTENANCE;
+
+    public String value() {
+        return name();
+    }
+
+    public static BusinessPropertyClassifierST fromValue(String v) {
+        return valueOf(v);
+    }
+}

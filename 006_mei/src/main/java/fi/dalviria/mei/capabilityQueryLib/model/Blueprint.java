@@ -1,0 +1,51 @@
+package fi.dalviria.mei.capabilityQueryLib.model;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class Blueprint extends DeviceWithCapabilities {
+
+	private static Set<String> blueprintTypes = new HashSet<String>();
+	
+	public static Set<String> getBlueprintTypes() {
+		return blueprintTypes;
+	}
+
+	public static void setBlueprintTypes(Set<String> types) {
+		blueprintTypes = types;
+	}	
+
+	public static boolean hasBlueprintType(String type) {
+		return blueprintTypes.contains(type);
+	}	
+
+	ParameterObjectValue basicInformation;
+
+	private String blueprintType = "DeviceBlueprint";
+
+	public Blueprint(String name) {
+		super(name, Device.Type.BLUEPRINT);
+	}
+
+	@Override
+	public ParameterObjectValue getBasicInformation() {
+		return basicInformation;
+	}
+	
+	public void setBasicInformation(ParameterObjectValue info) {
+		basicInformation = info;
+	}
+
+	public String getBlueprintType() {
+		return blueprintType;
+	}
+
+	public void setBlueprintType(String type) 
+		throws IllegalArgumentException {
+		if (hasBlueprintType(type) == false) {
+			throw new IllegalArgumentException("A blueprint cannot have the type "+type+".");
+		}
+		this.blueprintType = type;
+	}
+
+}
