@@ -246,7 +246,7 @@ public class Client {
 		docManager = new OntDocumentManager();
 		FileManager fileMngr = new FileManager();
 		FileManager.setStdLocators(fileMngr);
-		fileMngr.setLocationMapper(new LocationMapper());
+		fileMngr.setLocationMapper(docManager.getFileManager().getLocationMapper());
 		docManager.setFileManager(fileMngr);
 		docManager.setCacheModels(true);
 

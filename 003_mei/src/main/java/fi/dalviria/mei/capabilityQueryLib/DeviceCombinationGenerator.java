@@ -27,7 +27,7 @@ import org.apache.jena.ontology.OntProperty;
 
 public class DeviceCombinationGenerator {
 	
-	private static final String RESOURCE_MODEL_URI = "https://models.example/ontology/resourceModel#";
+	private static final String RESOURCE_MODEL_URI = Client.RESOURCE_NS;
 	
 	private Client client;
 	private List<Capability> capabilities;
