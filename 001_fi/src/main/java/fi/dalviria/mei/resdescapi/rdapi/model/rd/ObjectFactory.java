@@ -829,8 +829,8 @@ public class ObjectFactory {
     }
 
     @XmlElementDecl(namespace = "https://resourcedescription.rd.tuni.fi/XMLSchema/2016", name = "SphereShape", scope = InputOutputParamSetCapabilityCT.Characteristics.HasShapeAndSize.class)
-    public JAXBElement<ShapeBoxCT> createInputOutputParamSetCapabilityCTCharacteristicsHasShapeAndSizeSphereShape(ShapeBoxCT value) {
-        return new JAXBElement<ShapeBoxCT>(_InputOutputParamSetCapabilityCTCharacteristicsHasShapeAndSizeSphereShape_QNAME, ShapeBoxCT.class, InputOutputParamSetCapabilityCT.Characteristics.HasShapeAndSize.class, value);
+    public JAXBElement<ShapeSphereCT> createInputOutputParamSetCapabilityCTCharacteristicsHasShapeAndSizeSphereShape(ShapeSphereCT value) {
+        return new JAXBElement<ShapeSphereCT>(_InputOutputParamSetCapabilityCTCharacteristicsHasShapeAndSizeSphereShape_QNAME, ShapeSphereCT.class, InputOutputParamSetCapabilityCT.Characteristics.HasShapeAndSize.class, value);
     }
 
     @XmlElementDecl(namespace = "https://resourcedescription.rd.tuni.fi/XMLSchema/2016", name = "BoxShape", scope = InputOutputParamSetCapabilityCT.Characteristics.HasAllowedItemShapeAndSizeMax.class)
@@ -854,8 +854,8 @@ public class ObjectFactory {
     }
 
     @XmlElementDecl(namespace = "https://resourcedescription.rd.tuni.fi/XMLSchema/2016", name = "SphereShape", scope = InputOutputParamSetCapabilityCT.Characteristics.HasAllowedItemShapeAndSizeMax.class)
-    public JAXBElement<ShapeBoxCT> createInputOutputParamSetCapabilityCTCharacteristicsHasAllowedItemShapeAndSizeMaxSphereShape(ShapeBoxCT value) {
-        return new JAXBElement<ShapeBoxCT>(_InputOutputParamSetCapabilityCTCharacteristicsHasShapeAndSizeSphereShape_QNAME, ShapeBoxCT.class, InputOutputParamSetCapabilityCT.Characteristics.HasAllowedItemShapeAndSizeMax.class, value);
+    public JAXBElement<ShapeSphereCT> createInputOutputParamSetCapabilityCTCharacteristicsHasAllowedItemShapeAndSizeMaxSphereShape(ShapeSphereCT value) {
+        return new JAXBElement<ShapeSphereCT>(_InputOutputParamSetCapabilityCTCharacteristicsHasShapeAndSizeSphereShape_QNAME, ShapeSphereCT.class, InputOutputParamSetCapabilityCT.Characteristics.HasAllowedItemShapeAndSizeMax.class, value);
     }
 
     @XmlElementDecl(namespace = "https://resourcedescription.rd.tuni.fi/XMLSchema/2016", name = "BoxShape", scope = InputOutputParamSetCapabilityCT.Characteristics.HasAllowedItemShapeAndSizeMin.class)
@@ -879,8 +879,8 @@ public class ObjectFactory {
     }
 
     @XmlElementDecl(namespace = "https://resourcedescription.rd.tuni.fi/XMLSchema/2016", name = "SphereShape", scope = InputOutputParamSetCapabilityCT.Characteristics.HasAllowedItemShapeAndSizeMin.class)
-    public JAXBElement<ShapeBoxCT> createInputOutputParamSetCapabilityCTCharacteristicsHasAllowedItemShapeAndSizeMinSphereShape(ShapeBoxCT value) {
-        return new JAXBElement<ShapeBoxCT>(_InputOutputParamSetCapabilityCTCharacteristicsHasShapeAndSizeSphereShape_QNAME, ShapeBoxCT.class, InputOutputParamSetCapabilityCT.Characteristics.HasAllowedItemShapeAndSizeMin.class, value);
+    public JAXBElement<ShapeSphereCT> createInputOutputParamSetCapabilityCTCharacteristicsHasAllowedItemShapeAndSizeMinSphereShape(ShapeSphereCT value) {
+        return new JAXBElement<ShapeSphereCT>(_InputOutputParamSetCapabilityCTCharacteristicsHasShapeAndSizeSphereShape_QNAME, ShapeSphereCT.class, InputOutputParamSetCapabilityCT.Characteristics.HasAllowedItemShapeAndSizeMin.class, value);
     }
 
     @XmlElementDecl(namespace = "https://resourcedescription.rd.tuni.fi/XMLSchema/2016", name = "BoxShape", scope = InputOutputParamSetCapabilityCT.Characteristics.HasAllowedItemShapeAndSize.class)
@@ -904,8 +904,8 @@ public class ObjectFactory {
     }
 
     @XmlElementDecl(namespace = "https://resourcedescription.rd.tuni.fi/XMLSchema/2016", name = "SphereShape", scope = InputOutputParamSetCapabilityCT.Characteristics.HasAllowedItemShapeAndSize.class)
-    public JAXBElement<ShapeBoxCT> createInputOutputParamSetCapabilityCTCharacteristicsHasAllowedItemShapeAndSizeSphereShape(ShapeBoxCT value) {
-        return new JAXBElement<ShapeBoxCT>(_InputOutputParamSetCapabilityCTCharacteristicsHasShapeAndSizeSphereShape_QNAME, ShapeBoxCT.class, InputOutputParamSetCapabilityCT.Characteristics.HasAllowedItemShapeAndSize.class, value);
+    public JAXBElement<ShapeSphereCT> createInputOutputParamSetCapabilityCTCharacteristicsHasAllowedItemShapeAndSizeSphereShape(ShapeSphereCT value) {
+        return new JAXBElement<ShapeSphereCT>(_InputOutputParamSetCapabilityCTCharacteristicsHasShapeAndSizeSphereShape_QNAME, ShapeSphereCT.class, InputOutputParamSetCapabilityCT.Characteristics.HasAllowedItemShapeAndSize.class, value);
     }
 
 }
