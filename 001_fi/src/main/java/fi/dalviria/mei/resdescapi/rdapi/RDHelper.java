@@ -285,6 +285,7 @@ public class RDHelper {
 
             // Existing standard body found. The given object takes over its ID
             String idStored = stdBodyOnList.getId();
+            handle.getStdBody().set(handle.getStdBody().indexOf(stdBodyOnList), stdBody);
             stdBodyOnList = stdBody;
             stdBodyOnList.setId(idStored);
             return stdBodyOnList;
@@ -541,6 +542,7 @@ public class RDHelper {
 
             // Existing standard found. The given object takes over its ID
             String idStored = stdOnList.getId();
+            handle.getInterface().set(handle.getInterface().indexOf(stdOnList), ifStd);
             stdOnList = ifStd;
             stdOnList.setId(idStored);
             return stdOnList;
