@@ -57,7 +57,7 @@ public class DeviceOptionsTest {
 		assertContains(app("-bl"), "Conveyor1\n   ConveyorA\nGripper1\n   GripperA\nRobot1\n   RobotA\n");
 		assertContains(app("-b", "Gripper1"), "name: Gripper1\n", "blueprint type: GripperBlueprint\n",
 				"rd ID: rd.Gripper1.1\n", "rd URL: https://example.org/rd/Gripper1.rd.xml\n",
-				"Basic resource information:\n", "   mass: 1.2\n", "   dimension_x: 0.1\n",
+				"Basic resource information:\n", "   mass: 1.2\n", "   dimension_x: 100.0\n",
 				"   Grasping\n", "      payload: 3.0\n", "      grippingForce: 150.0\n",
 				"      hasGraspingPrinciple: \n         GraspingPrinciple: MechanicalGrasping\n");
 		assertContains(app("-il"), "ConveyorA\nGripperA\nRobotA\n");
