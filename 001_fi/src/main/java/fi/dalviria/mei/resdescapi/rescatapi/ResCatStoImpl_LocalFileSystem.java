@@ -349,6 +349,7 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements ResC
 				for (Entry<String, ProfInfo> profileEntry : CollectionUtils.emptyIfNull(ardCapaMatch.getProfInfoList().entrySet())) 
 				{
 					capaInfo = profileEntry.getValue().getCapabilitiesList().get(capability);
+					if (capaInfo == null) continue; // to the next profile
 					if (checkMatchOfCapabilityInfoWithParams(capaInfo, parameters, values, searchField, searchType))
 					{
 						bArdMatches = true;
@@ -1415,7 +1416,7 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements ResC
 		}
 		
 		ResourceCT rdRes = (ResourceCT)rd.getResource().get(0); // Assumes there is only one resource per RD
-		if (null != rdRes.getGeneralInfo().getComment())
+		if (!rdRes.getGeneralInfo().getComment().isEmpty())
 			rdInfo.setDescription(rdRes.getGeneralInfo().getComment().get(0).getValue()); // only the first comment entry is used
 
 		if (rdRes.getGeneralInfo().getClassification() != null)

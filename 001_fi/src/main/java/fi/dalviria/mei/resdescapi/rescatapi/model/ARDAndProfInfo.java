@@ -154,7 +154,7 @@ public class ARDAndProfInfo extends DescriptionInfoWithCategories implements Clo
 
         String result = "ARD: '" + this.getId() + "', " +
                 getName() + ", " + 
-                getDescription().subSequence(0, (getDescription().length() < 50 ? getDescription().length() : 50)) + ", " +
+                (getDescription() == null ? "" : getDescription().subSequence(0, (getDescription().length() < 50 ? getDescription().length() : 50))) + ", " +
                 this.getFileName() +
                 ". Has " + this.profInfoList.size() + " Profiles defined.\n";
 

@@ -154,7 +154,7 @@ public class ProfInfo extends CommonInfoContainer {
 
         return "Profile(" + typeOfProfile + "): '" + this.getId() + "', " +
                 getName() + ", " + 
-                getDescription().subSequence(0, (getDescription().length() < 50 ? getDescription().length() : 50)) + "... Contains: " +
+                (getDescription() == null ? "" : getDescription().subSequence(0, (getDescription().length() < 50 ? getDescription().length() : 50))) + "... Contains: " +
                 this.categoriesList.size() + " categories, " + 
                 this.capabilitiesList.size() + " capabilities and " + 
                 this.interfaceRefList.size() + " interfaces.";

@@ -133,7 +133,7 @@ public class RDInfo extends CommonInfoContainer {
 
         return "RD: '" + this.getId() + "', " +
                 getName() + ", " + 
-                getDescription().subSequence(0, (getDescription().length() < 50 ? getDescription().length() : 50)) + "... Contains: " +
+                (getDescription() == null ? "" : getDescription().subSequence(0, (getDescription().length() < 50 ? getDescription().length() : 50))) + "... Contains: " +
                 this.categoriesList.size() + " categories, " + 
                 this.capabilitiesList.size() + " capabilities, " + 
                 this.interfaceStdList.size() + " interfaces.\n";
