@@ -326,7 +326,8 @@ public class RDToOnto_API {
 	public boolean transformRDFromCatalogue(String[] rdIds, String[] catalogues) throws Exception {
 		boolean result = true;
 		for (String rdId : rdIds) {
-			if (this.transformRDFromCatalogue(rdId, catalogues)) {
+			ResourceDescription rdData = this.getResourceDescriptionbyId(rdId, catalogues);
+			if (rdData != null && this.transformRDIntoOnto(rdData)) {
 				System.out.println(String.format("Done: %s", rdId));
 				result &= true;
 			} else {
