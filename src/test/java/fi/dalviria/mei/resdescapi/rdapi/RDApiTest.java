@@ -16,6 +16,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
@@ -124,6 +125,27 @@ public class RDApiTest {
 		assertEquals("Changed", ((StdBody) helper.getById_StdBody("stdBody.ISO")).getDescription());
 		assertSame(added, helper.getById_StdBody("stdBody.IEC"));
 		assertTrue(api.convertRDObjToString(rd).contains("description=\"Changed\""));
+	}
+
+	@Test
+	public void listsAndUpdatesInterfaceStandardsAndAbstractInterfacePorts() throws Exception {
+		ResourceDescription rd = api.readRDInFromLocation(SHIPPED_RD);
+		RDHelper helper = new RDHelper(rd);
+		assertEquals(Map.of("stdBody.ISO", "ISO"), helper.getIdList_StdBody_Names());
+		assertEquals(Map.of("absIF.toolFlange", "BASE_IF"), helper.getIdList_AbstIfPort_Names());
+		assertEquals("Tool flange", helper.getById_AbstIfPort("absIF.toolFlange").getName());
+
+		InterfaceStdCT changed = new InterfaceStdCT();
+		changed.setName("ISO 9409-1");
+		changed.setYear("2010");
+		helper.updateOrAdd_IfStd(changed);
+		InterfaceStdCT added = new InterfaceStdCT();
+		added.setName("ISO 9409-2");
+		helper.updateOrAdd_IfStd(added);
+
+		assertEquals(Map.of("std.ISO_9409-1_2004", "ISO 9409-1", "std.ISO 9409-2", "ISO 9409-2"), helper.getIdList_IfStd_Names());
+		assertEquals("2010", ((InterfaceStdCT) helper.getById_IfStd("std.ISO_9409-1_2004")).getYear());
+		assertSame(added, helper.getById_IfStd("std.ISO 9409-2"));
 	}
 
 	@Test
