@@ -15,6 +15,7 @@ import fi.dalviria.mei.matchmaking.model.xml.msg.SystemLayoutCT;
 import fi.dalviria.mei.resdescapi.rdapi.RD_API;
 import fi.dalviria.mei.resdescapi.rdapi.model.rd.ResourceDescription;
 import fi.dalviria.mei.resdescapi.rdapp.App;
+import fi.dalviria.mei.resdescapi.rescatapi.ResCatWriteTest;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -132,15 +133,10 @@ public class RDToOntoTest {
 
 	@Test
 	public void usesTheGivenConfiguration() throws Exception {
-		Path folder = tmp.newFolder("rd").toPath();
-		Files.copy(Path.of(OWN_RD), folder.resolve("TwoRobots.rd.xml"));
-		File config = tmp.newFile("config.xml");
-		Files.writeString(config.toPath(), Files.readString(Path.of("src/main/resources/resourceDescription.properties"))
-				.replaceAll("(?s)<ResourceCatalogues>.*</ResourceCatalogues>", "<ResourceCatalogues>"
-						+ "<ResourceCatalogue id='local' name='Other'><ClassName>"
-						+ "fi.dalviria.mei.resdescapi.rescatapi.ResCatStoImpl_LocalFileSystem</ClassName>"
-						+ "<Folders_ARD><Path>" + folder + "/</Path></Folders_ARD>"
-						+ "<Folders_RD><Path>" + folder + "/</Path></Folders_RD></ResourceCatalogue></ResourceCatalogues>"));
+		Path rd = tmp.newFolder("rd").toPath();
+		Files.copy(Path.of(OWN_RD), rd.resolve("TwoRobots.rd.xml"));
+		File config = ResCatWriteTest.configuration(tmp.newFile("config.xml"),
+				ResCatWriteTest.catalogue("local", tmp.getRoot().getPath() + "/", false));
 		File out = new File(tmp.getRoot(), "out.owl");
 		// a program of its own, as the catalogue pool is made once per program
 		Process program = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), App.class.getName(),
@@ -149,7 +145,7 @@ public class RDToOntoTest {
 		assertEquals(0, program.waitFor());
 		Model model = RDFDataMgr.loadModel(out.getPath());
 		assertBlueprint(model, "rd.TwoRobots.1", "ManipulatorBlueprint", "25.0", "400.0", "300.0", "1000.0");
-		assertEquals("Other", rm(model, "local").getProperty(model.getProperty(
+		assertEquals("local", rm(model, "local").getProperty(model.getProperty(
 				"http://www.w3.org/2000/01/rdf-schema#label")).getString());
 	}
 

@@ -36,12 +36,19 @@ public class ResCatWriteTest {
 	@ClassRule
 	public static TemporaryFolder tmp = new TemporaryFolder();
 
-	static String catalogue(String ids, boolean writeable) {
-		String folder = tmp.getRoot().getPath() + "/";
+	/** A local file-system catalogue over the ard/ and rd/ folders of a folder. */
+	public static String catalogue(String ids, String folder, boolean writeable) {
 		return String.format("<ResourceCatalogue id='%s' name='%s' writeable='%s'>"
 				+ "<ClassName>fi.dalviria.mei.resdescapi.rescatapi.ResCatStoImpl_LocalFileSystem</ClassName>"
 				+ "<Folders_ARD><Path>%sard/</Path></Folders_ARD><Folders_RD><Path>%srd/</Path></Folders_RD>"
 				+ "</ResourceCatalogue>", ids, ids, writeable, folder, folder);
+	}
+
+	/** Writes the shipped configuration with the given catalogues into a file. */
+	public static File configuration(File file, String catalogues) throws Exception {
+		Files.writeString(file.toPath(), Files.readString(Path.of(CONFIG)).replaceAll(
+				"(?s)<ResourceCatalogues>.*</ResourceCatalogues>", "<ResourceCatalogues>" + catalogues + "</ResourceCatalogues>"));
+		return file;
 	}
 
 	@BeforeClass
@@ -51,11 +58,9 @@ public class ResCatWriteTest {
 			Files.createDirectories(copy.getParent());
 			Files.copy(Path.of("src/main/resources", file), copy);
 		}
-		String catalogues = "<ResourceCatalogues>" + catalogue("tmp tmp.alias", true) + catalogue("tmp.readOnly", false)
-				+ "</ResourceCatalogues>";
-		File config = tmp.newFile("config.xml");
-		Files.writeString(config.toPath(),
-				Files.readString(Path.of(CONFIG)).replaceAll("(?s)<ResourceCatalogues>.*</ResourceCatalogues>", catalogues));
+		String folder = tmp.getRoot().getPath() + "/";
+		File config = configuration(tmp.newFile("config.xml"),
+				catalogue("tmp tmp.alias", folder, true) + catalogue("tmp.readOnly", folder, false));
 		Configuration.getInstance().setConfigurationFileName(config.getPath());
 		ResCatStoPool.getInstance().reinitialiseStorages();
 	}
