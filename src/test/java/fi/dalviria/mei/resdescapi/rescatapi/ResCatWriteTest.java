@@ -17,6 +17,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Callable;
 
 import org.junit.AfterClass;
@@ -58,9 +59,12 @@ public class ResCatWriteTest {
 			Files.createDirectories(copy.getParent());
 			Files.copy(Path.of("src/main/resources", file), copy);
 		}
+		// the read-only catalogue's own folders hold another RD than the default RD folder
+		Path own = Files.createDirectories(tmp.getRoot().toPath().resolve("own/rd"));
+		Files.copy(Path.of("src/test/resources/rd/TwoRobots.rd.xml"), own.resolve("TwoRobots.rd.xml"));
 		String folder = tmp.getRoot().getPath() + "/";
 		File config = configuration(tmp.newFile("config.xml"),
-				catalogue("tmp tmp.alias", folder, true) + catalogue("tmp.readOnly", folder, false));
+				catalogue("tmp tmp.alias", folder, true) + catalogue("tmp.readOnly", folder + "own/", false));
 		Configuration.getInstance().setConfigurationFileName(config.getPath());
 		ResCatStoPool.getInstance().reinitialiseStorages();
 	}
@@ -109,12 +113,13 @@ public class ResCatWriteTest {
 	@Test
 	public void aReadOnlyCatalogueRefusesWrites() throws Exception {
 		ResCatAPI api = ResCatAPITest.onStorage(new ResCatAPI_ById(), "tmp.readOnly");
-		ResourceDescription rd = api.getRDStructure_RDId("rd.TestGripper");
+		assertEquals(Set.of("rd.TwoRobots"), api.viewRD_All().keySet());
+		ResourceDescription rd = api.getRDStructure_RDId("rd.TwoRobots");
 		rd.setId("rd.Refused");
 		assertThrows(UserAuthorisationException.class, () -> api.setRDStructure(rd, true));
-		AbstractResourceDesc ard = api.getARDStructure_ARDId("ard.Gripper");
+		AbstractResourceDesc ard = ResCatAPITest.onStorage(new ResCatAPI_ById(), "tmp").getARDStructure_ARDId("ard.Gripper");
 		assertThrows(UserAuthorisationException.class, () -> api.setARDStructure(ard, "ard.Refused.ard.xml", true));
-		assertFalse(new File(tmp.getRoot(), "rd/rd.Refused.rd.xml").exists());
+		assertFalse(new File(tmp.getRoot(), "own/rd/rd.Refused.rd.xml").exists());
 	}
 
 	static List<String> ardRefs(ResourceCT resource) {

@@ -198,7 +198,8 @@ public class ResCatStoPool {
 				ResCatStoImpl_LocalFileSystem resCatSto = (ResCatStoImpl_LocalFileSystem)catalogueObj;
 				//RD folder set
 				processResourceCatalogeProperties(resCatSto,sub);
-				//Updates register
+				//Updates register from the configured folders only
+				resCatSto.clearRegisters();
 				resCatSto.updateRegister();
 			}else{ //Was not local file system storage -> generic way of processing property settings
 				processResourceCatalogeProperties(catalogueObj,sub);
