@@ -103,7 +103,8 @@ public class App {
 			
 			if( cmd.hasOption( PRINT_RD_IDENTIFICATION_OPT ) ) {
 				initialiseRDFile();
-				printRDIdentification();
+				if (rdData != null)
+					printRDIdentification();
 			}
 			
 		} catch (ParseException e) {
@@ -119,6 +120,7 @@ public class App {
 			rdData = rdApi.readRDInFromLocation(rdFileLocation);
 		} catch (Exception e) {
 			e.printStackTrace();
+			return;
 		}
     	dataCont.setRdData( rdData );
     }
