@@ -10,6 +10,7 @@ import fi.dalviria.mei.resdescapi.rdapi.model.rd.BusinessPropertyCT;
 import fi.dalviria.mei.resdescapi.rdapi.model.rd.InterfaceStdCT;
 import fi.dalviria.mei.resdescapi.rdapi.model.rd.ResourceCT;
 import fi.dalviria.mei.resdescapi.rdapi.model.rd.ResourceDescription;
+import fi.dalviria.mei.resdescapi.rdapi.model.rd.SharedElementCT;
 import fi.dalviria.mei.resdescapi.rdapi.model.rd.StdBody;
 
 import java.io.File;
@@ -125,6 +126,21 @@ public class RDApiTest {
 		assertEquals("Changed", ((StdBody) helper.getById_StdBody("stdBody.ISO")).getDescription());
 		assertSame(added, helper.getById_StdBody("stdBody.IEC"));
 		assertTrue(api.convertRDObjToString(rd).contains("description=\"Changed\""));
+	}
+
+	@Test
+	public void updatesAStdBodyThatAResourceDefines() throws Exception {
+		ResourceDescription rd = api.readRDInFromLocation(SHIPPED_RD);
+		ResourceCT resource = rd.getResource().get(0);
+		resource.setSharedElements(rd.getSharedElements());
+		rd.setSharedElements(new SharedElementCT());
+
+		StdBody changed = new StdBody();
+		changed.setName("ISO");
+		changed.setDescription("Changed");
+		new RDHelper(rd).updateOrAdd_StdBody(changed);
+		assertEquals(List.of(changed), resource.getSharedElements().getStdBodies().getStdBody());
+		assertEquals("stdBody.ISO", changed.getId());
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import fi.dalviria.mei.resdescapi.rdapi.model.rd.StdBody;
 import fi.dalviria.mei.resdescapi.util.Util;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -133,7 +134,7 @@ public class RDHelper {
     public RDHelper_Resource getHelper_Resource(int idx) {
         
         RDHelper_Resource resHelper = null;
-        if (idx < 0) {
+        if (idx < 0 || idx >= this.rd.getResource().size()) {
             return null;
         }
         ResourceCT res = this.rd.getResource().get(idx);
@@ -285,7 +286,15 @@ public class RDHelper {
 
             // Existing standard body found. The given object takes over its ID
             String idStored = stdBodyOnList.getId();
-            handle.getStdBody().set(handle.getStdBody().indexOf(stdBodyOnList), stdBody);
+            List<StdBody> owner = handle.getStdBody();
+            for (ResourceCT resource : this.rd.getResource()) {
+                if (resource.getSharedElements() != null
+                        && resource.getSharedElements().getStdBodies() != null
+                        && resource.getSharedElements().getStdBodies().getStdBody().contains(stdBodyOnList)) {
+                    owner = resource.getSharedElements().getStdBodies().getStdBody();
+                }
+            }
+            owner.set(owner.indexOf(stdBodyOnList), stdBody);
             stdBodyOnList = stdBody;
             stdBodyOnList.setId(idStored);
             return stdBodyOnList;
@@ -542,7 +551,15 @@ public class RDHelper {
 
             // Existing standard found. The given object takes over its ID
             String idStored = stdOnList.getId();
-            handle.getInterface().set(handle.getInterface().indexOf(stdOnList), ifStd);
+            List<InterfaceStdCT> owner = handle.getInterface();
+            for (ResourceCT resource : this.rd.getResource()) {
+                if (resource.getSharedElements() != null
+                        && resource.getSharedElements().getInterfaceStds() != null
+                        && resource.getSharedElements().getInterfaceStds().getInterface().contains(stdOnList)) {
+                    owner = resource.getSharedElements().getInterfaceStds().getInterface();
+                }
+            }
+            owner.set(owner.indexOf(stdOnList), ifStd);
             stdOnList = ifStd;
             stdOnList.setId(idStored);
             return stdOnList;
