@@ -781,10 +781,12 @@ public class RD_API {
                     capaOwl.getAny().add(doc.getDocumentElement());
                 }
             } catch (Exception e) {
+                throw e;
             }
             
  
         } catch (Exception e) {
+            throw e;
         }
     }
     
