@@ -93,15 +93,15 @@ public class Configuration {
     		return false;
     	}
     	String testResult = "Found following sections from the configuration: ";
-    	if(config.configurationAt("ARD") != null){
+    	if(!config.configurationsAt("ARD").isEmpty()){
     		testOK |= true;
     		testResult = testResult + "ARD, ";
     	}
-    	if(config.configurationAt("RD") != null){
+    	if(!config.configurationsAt("RD").isEmpty()){
     		testOK |= true;
     		testResult = testResult + "RD, ";
     	}
-    	if(config.configurationAt("ResourceCatalogues") != null){
+    	if(!config.configurationsAt("ResourceCatalogues").isEmpty()){
     		testOK |= true;
     		testResult = testResult + "ResourceCatalogues, ";
     	}
@@ -142,7 +142,10 @@ public class Configuration {
 			} catch (FileNotFoundException e) {
 				//Was not able to find or access the configuration file, 
 				//set the default
-				setConfigurationFileName(Util.normalizePathName(configurationFileName_Default));
+				String defaultFileName = Util.normalizePathName(configurationFileName_Default);
+				if(!defaultFileName.equals(Util.normalizePathName(configurationFileName))){
+					setConfigurationFileName(defaultFileName);
+				}
 			}
 		}
 		return this.configurationFileName; 
