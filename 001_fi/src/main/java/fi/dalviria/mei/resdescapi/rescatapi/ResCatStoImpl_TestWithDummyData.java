@@ -365,6 +365,10 @@ public class ResCatStoImpl_TestWithDummyData extends ResCatStoImpl implements Re
 				throw new ARDNotExistException(ardId, "No such ARD");
 			}
 		}
+		catch(ARDNotExistException e)
+		{
+			throw e;
+		}
 		catch(Exception e)
 		{
 			throw new IOException(e.getMessage());
