@@ -63,8 +63,11 @@ public class ResCatWriteTest {
 		Path own = Files.createDirectories(tmp.getRoot().toPath().resolve("own/rd"));
 		Files.copy(Path.of("src/test/resources/rd/TwoRobots.rd.xml"), own.resolve("TwoRobots.rd.xml"));
 		String folder = tmp.getRoot().getPath() + "/";
-		File config = configuration(tmp.newFile("config.xml"),
-				catalogue("tmp tmp.alias", folder, true) + catalogue("tmp.readOnly", folder + "own/", false));
+		// catalogues that cannot be made, for want of a class or an id, come first: the later ones still load
+		String broken = "<ResourceCatalogue id='broken'><ClassName>no.such.Catalogue</ClassName></ResourceCatalogue>"
+				+ catalogue("", folder, false);
+		File config = configuration(tmp.newFile("config.xml"), broken
+				+ catalogue("tmp tmp.alias", folder, true) + catalogue("tmp.readOnly", folder + "own/", false));
 		Configuration.getInstance().setConfigurationFileName(config.getPath());
 		ResCatStoPool.getInstance().reinitialiseStorages();
 	}

@@ -123,7 +123,7 @@ public class ResCatStoPool {
 			// Get class name for ARD handler.
 			String className = sub.getString("ClassName");
 			if (className == null | "".equals(className))
-				break; //Continue by using saved ARDs
+				continue; //Continue by using saved ARDs
 			if (log.isDebugEnabled())
 				log.debug("Found class name: " + className);
 
@@ -135,7 +135,7 @@ public class ResCatStoPool {
 
 			} catch (Exception e) {
 				if(log.isErrorEnabled()) log.error("New resource catalogue storage instance was not possible to be created", e);
-				return true; //Continue by using saved ARDs
+				continue; //Continue by using saved ARDs
 			}
 			
 			// Identification
@@ -149,7 +149,7 @@ public class ResCatStoPool {
 						id = ids[0];
 						if(!(id!=null&!"".equals(id))){
 							if(log.isErrorEnabled()) log.error("ID for Resource Catalogue Storage was not found from configuration");
-							return true; //Continue by using saved ARDs
+							continue; //Continue by using saved ARDs
 						}
 						resCatStoImpl_inst.setResourceCatalogueId(id);
 	
@@ -161,7 +161,7 @@ public class ResCatStoPool {
 						}
 					} catch (Exception e) {
 						if(log.isErrorEnabled()) log.error("Name (ID) for Resource Catalogue Storage was not found from configuration", e);
-						return true; //Continue by using saved ARDs
+						continue; //Continue by using saved ARDs
 					}
 					resCatStoImpl_inst.setWritable(sub.getBoolean("[@writeable]", false));					
 					
