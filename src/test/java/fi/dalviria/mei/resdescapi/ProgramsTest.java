@@ -4,14 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import fi.dalviria.mei.Console;
+import fi.dalviria.mei.resdescapi.rescatapi.Configuration;
 
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /** The two resource description programs: rdapi.App (001) and rdapp.App (002). */
 public class ProgramsTest {
 
 	static final Console.Main[] PROGRAMS = { fi.dalviria.mei.resdescapi.rdapi.App::main,
 			fi.dalviria.mei.resdescapi.rdapp.App::main };
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
 
 	@Test
 	public void printHelpWithoutArgumentsAndWithH() throws Exception {
@@ -38,6 +47,18 @@ public class ProgramsTest {
 			assertTrue(out, out.contains("1 ARDs with 1 Profiles.\n1 RDs\n"));
 			assertTrue(out, out.contains("Analysing Resource Catalogue Storage: dummy\n"));
 			assertTrue(out, out.contains("3 ARDs with 7 Profiles.\n0 RDs\n"));
+		}
+	}
+
+	@Test
+	public void testAGivenConfigurationThatHasOnlySomeSections() throws Exception {
+		File part = tmp.newFile("part.xml");
+		Files.writeString(part.toPath(), "<configuration><RD/></configuration>");
+		try {
+			assertEquals("Config test was Pass\n", Console.run(PROGRAMS[1], "-tc", part.getPath()));
+			assertEquals(part.getPath(), Configuration.getInstance().getConfigurationFileName());
+		} finally {
+			Configuration.getInstance().setConfigurationFileName("resourceDescription.properties");
 		}
 	}
 

@@ -185,7 +185,8 @@ public class App {
             /* Initialise the container with an RD file */
             if (cmd.hasOption(PRINT_RD_IDENTIFICATION_OPT)) {
                 initialiseRDFile();
-                printRDIdentification();
+                if (null != rdData)
+                    printRDIdentification();
             }
 
             if (cmd.hasOption(CATALOGUE_OPT)) {
@@ -262,7 +263,8 @@ public class App {
                 "Creates an empty template of RD, and prints its key indentification information.");
         options.addOption(PRINT_RD_IDENTIFICATION_OPT, PRINT_RD_IDENTIFICATION_LONG_OPT, false,
                 "Prints identification information stored into RD file.");
-        options.addOption(TEST_CONFIG_OPT, TEST_CONFIG_LONG_OPT, false, "Tests configuration file access.");
+        options.addOption(Option.builder(TEST_CONFIG_OPT).longOpt(TEST_CONFIG_LONG_OPT).hasArg().optionalArg(true)
+                .desc("Tests configuration file access.").build());
         options.addOption(TEST_RESOURCE_POOL_OPT, TEST_RESOURCE_POOL_LONG_OPT, false,
                 "Tests for configuration and reading in resource pool.");
         options.addOption(WITH_IF_OPT, WITH_IF_LONG_OPT, false,
