@@ -64,15 +64,15 @@ public class Configuration {
             }
 
             String testResult = "Found following sections from the configuration: ";
-            if (config.configurationAt("ARD") != null) {
+            if (!config.configurationsAt("ARD").isEmpty()) {
                 testOK |= true;
                 testResult += "ARD, ";
             }
-            if (config.configurationAt("RD") != null) {
+            if (!config.configurationsAt("RD").isEmpty()) {
                 testOK |= true;
                 testResult += "RD, ";
             }
-            if (config.configurationAt("ResourceCatalogues") != null) {
+            if (!config.configurationsAt("ResourceCatalogues").isEmpty()) {
                 testOK |= true;
                 testResult += "ResourceCatalogues, ";
             }
@@ -103,7 +103,10 @@ public class Configuration {
                     initialiseConfigurationConnection();
                 } catch (FileNotFoundException e) {
                     // fall back to the default configuration file
-                    this.setConfigurationFileName(Util.normalizePathName(configurationFileName_Default));
+                    String defaultFileName = Util.normalizePathName(configurationFileName_Default);
+                    if (!defaultFileName.equals(Util.normalizePathName(configurationFileName))) {
+                        this.setConfigurationFileName(defaultFileName);
+                    }
                 }
             }
 
