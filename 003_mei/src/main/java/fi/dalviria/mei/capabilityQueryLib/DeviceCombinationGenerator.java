@@ -141,7 +141,7 @@ public class DeviceCombinationGenerator {
 			if (combinationDevices.add(usedDevices)) { // skip device sets that were already generated
 				List<String> uris = new ArrayList<String>();
 				for (Individual individual : usedDevices) {
-					if (devices.get(individual).getType() == Device.Type.DEVICE_COMBINATION) {
+					if (devices.get(individual).getType() == Device.Type.DEVICE_COMBINATION && combinationDeviceURIs.containsKey(individual)) {
 						uris.addAll(combinationDeviceURIs.get(individual));
 					} else {
 						uris.add(individual.getURI());
