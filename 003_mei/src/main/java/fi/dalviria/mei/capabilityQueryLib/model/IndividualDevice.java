@@ -66,10 +66,12 @@ public class IndividualDevice extends Device {
 	}
 	
 	public Collection<ParameterValue> getParameters() {
+		if (blueprint == null) return Collections.emptySet();
 		return blueprint.getParameters();
 	}
 	
 	public Set<ParameterValue> getParameterValuesForCapability(Capability capability) {
+		if (blueprint == null) return Collections.emptySet();
 		return blueprint.getParameterValuesForCapability(capability);
 	}
 	
