@@ -304,6 +304,8 @@ public class ResCatStoImpl_TestWithDummyData extends ResCatStoImpl  implements R
 				
 				return ard; 
 			}
+		} catch (ARDNotExistException e) {
+			throw e;
 		} catch (Exception e) {
 			throw new IOException(e.getMessage());
 		}
