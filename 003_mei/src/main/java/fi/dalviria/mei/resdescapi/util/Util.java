@@ -219,7 +219,7 @@ public class Util {
 					while(m.find()) {
 						
 						String sub = m.group();
-						m.appendReplacement(sb, "\\\\"+sub);
+						m.appendReplacement(sb, Matcher.quoteReplacement("\\"+sub));
 						
 					}
 					m.appendTail(sb);
