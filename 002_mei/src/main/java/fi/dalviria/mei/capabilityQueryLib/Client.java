@@ -449,7 +449,9 @@ public class Client {
 				OntClass equivClass = classes.next();
 				if (equivClass.isEnumeratedClass()) {
 					ParameterObject paramObj = new ParameterObject(ontClass.getLocalName());
-					paramObj.setDescription(cleanText(ontClass.getComment(null)));
+					String comment = ontClass.getComment(null);
+					if (comment != null)
+						paramObj.setDescription(cleanText(comment));
 					EnumeratedClass enumClass = equivClass.asEnumeratedClass();
 					ExtendedIterator<? extends OntResource> oneOfs = enumClass.listOneOf();
 					while (oneOfs.hasNext()) {
