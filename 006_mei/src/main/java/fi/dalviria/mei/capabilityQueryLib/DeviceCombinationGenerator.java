@@ -155,7 +155,8 @@ public class DeviceCombinationGenerator {
 			if (combinationDevices.add(usedDevices)) {
 				List<String> uris = new ArrayList<String>();
 				for (Individual individual : usedDevices) {
-					if (devices.get(individual).getType() == Device.Type.DEVICE_COMBINATION) {
+					if (devices.get(individual).getType() == Device.Type.DEVICE_COMBINATION
+							&& combinationDeviceURIs.containsKey(individual)) {
 						uris.addAll(combinationDeviceURIs.get(individual));
 					}
 					else
