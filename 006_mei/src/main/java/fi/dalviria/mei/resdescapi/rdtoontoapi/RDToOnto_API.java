@@ -346,9 +346,10 @@ public class RDToOnto_API {
 	public void saveOntology(String filename) throws FileNotFoundException, IOException {
 		log.trace(">> filename=\"{}\"", filename);
 		
-		OutputStream file = new FileOutputStream(filename);
-		file.write("<?xml version=\"1.0\"?>\n".getBytes());
-		creator.writeOntology(file);
+		try (OutputStream file = new FileOutputStream(filename)) {
+			file.write("<?xml version=\"1.0\"?>\n".getBytes());
+			creator.writeOntology(file);
+		}
 		log.trace("<< ");
 	}
 	
