@@ -1415,7 +1415,7 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements ResC
 				extractInterfaceInfo(ifStd, rdInfo.getInterfaceStdList());
 		}
 		
-		ResourceCT rdRes = (ResourceCT)rd.getResource().get(0); // Assumes there is only one resource per RD
+		ResourceCT rdRes = rd.getResource().get(0); // Assumes there is only one resource per RD
 		if (!rdRes.getGeneralInfo().getComment().isEmpty())
 			rdInfo.setDescription(rdRes.getGeneralInfo().getComment().get(0).getValue()); // only the first comment entry is used
 

@@ -109,7 +109,7 @@ public class ResCatStoPool {
 			if(!Configuration.getInstance().isConfigurationOK()){
 				return false;
 			}
-			config = (XMLConfiguration)Configuration.getInstance().getConnectedXMLConfiguration();
+			config = Configuration.getInstance().getConnectedXMLConfiguration();
 		} catch (Exception e) {
 			if(log.isErrorEnabled()) log.error("Was not able to access configuration",e);
 			return false;
@@ -131,7 +131,7 @@ public class ResCatStoPool {
 			try {
 				@SuppressWarnings("rawtypes")
 				Class cls = Class.forName(className);
-				catalogueObj = (Object) cls.newInstance();
+				catalogueObj = cls.newInstance();
 
 			} catch (Exception e) {
 				if(log.isErrorEnabled()) log.error("New resource catalogue storage instance was not possible to be created", e);
