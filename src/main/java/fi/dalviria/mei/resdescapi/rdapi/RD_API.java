@@ -287,9 +287,8 @@ public class RD_API {
             JAXBContext jc = JAXBContext.newInstance(md.getClass());
             Unmarshaller unmarshaller = jc.createUnmarshaller();
             unmarshaller.setSchema(null);
-            StringBuffer xmlStr = new StringBuffer(rdInXML);
             // Using JAXB to map XML structure into Java objects
-            xmlObject =  (ResourceDescription) md.getClass().cast(unmarshaller.unmarshal( new StreamSource( new StringReader(xmlStr.toString() ))));
+            xmlObject =  (ResourceDescription) md.getClass().cast(unmarshaller.unmarshal( new StreamSource( new StringReader(rdInXML))));
             
         } catch (JAXBException e) {
             throw e;
@@ -483,12 +482,6 @@ public class RD_API {
             throw ( new NullPointerException ("Provided Resource Description object is null!"));
         } 
         
-        // buffers the found capabilities as inputstream for the ontology client
-        InputStream inStream = null;
-        
-        // stores the found elements
-        Element rdfRoot = null;
-
         try {
             // Java Object to access different parts in RD
             // at the moment only considers the first found resource
@@ -526,9 +519,6 @@ public class RD_API {
         
         // buffers the found capabilities as inputstream for the ontology client
         InputStream inStream = null;
-        
-        // stores the found elements
-        Element rdfRoot = null;
 
         try {
             // tries to locate the needed structure from the capabilities element, i.e., the 
@@ -539,7 +529,6 @@ public class RD_API {
                     if (obj instanceof Element) {
                         Element elem = (Element)obj;
                         if ("RDF".equals(elem.getLocalName()) && NS_RDF.equals(elem.getNamespaceURI())) {
-                            rdfRoot = elem;
                             // stores the information into the input stream buffer
                             modifyResourcesName (elem, resourceObj);
                             inStream = nodeToInputStream (elem);
@@ -626,9 +615,7 @@ public class RD_API {
             throw ( new NullPointerException ("Provided Resource object is null!"));
         } 
         
-        String name = "";
-        name = resourceObj.getId().trim();
-        return(name);
+        return(resourceObj.getId().trim());
     }
     
     
@@ -733,9 +720,6 @@ public class RD_API {
         
         try {
 
-            // Get Blueprint object ////////////
-            String name = blueprint.getName();
-
         	// Create ontology used to store information
         	OntologyCreator creator = new OntologyCreator(String.format("https://schemas.example/ontology/rd/%s", blueprint.getName()));
         	
@@ -820,18 +804,13 @@ public class RD_API {
     protected Document getCapabilitiesOntoAsXMLNodeFromOntoClient(Client capaOntoModel) throws Exception {
         
         Document doc = null;
-        Node node = null;
         ByteArrayOutputStream baos = null;
-        
-        DocumentBuilderFactory.newInstance();
         
         try {
             baos = new ByteArrayOutputStream();
             capaOntoModel.saveOntology (baos);
             
             doc = getXMLDocumentNodeFromOutputStream(baos);
-            Element element = doc.getDocumentElement();
-            node = element;
             
             return(doc);
         } catch (Exception e) {
@@ -888,7 +867,7 @@ public class RD_API {
         
         Marshaller marshaller = null;
         try {
-            JAXBContext jc = JAXBContext.newInstance(new ResourceDescription().getClass());
+            JAXBContext jc = JAXBContext.newInstance(ResourceDescription.class);
             marshaller = jc.createMarshaller();
             marshaller.setSchema(null);
             

@@ -4,20 +4,12 @@ import fi.dalviria.mei.resdescapi.util.Util;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.util.Arrays;
-import java.util.List;
 
 import org.apache.commons.configuration2.XMLConfiguration;
 import org.apache.commons.configuration2.builder.FileBasedConfigurationBuilder;
-import org.apache.commons.configuration2.builder.fluent.Configurations;
 import org.apache.commons.configuration2.builder.fluent.Parameters;
 import org.apache.commons.configuration2.ex.ConfigurationException;
-import org.apache.commons.configuration2.io.ClasspathLocationStrategy;
-import org.apache.commons.configuration2.io.CombinedLocationStrategy;
 import org.apache.commons.configuration2.io.FileHandler;
-import org.apache.commons.configuration2.io.FileLocationStrategy;
-import org.apache.commons.configuration2.io.FileSystemLocationStrategy;
-import org.apache.commons.configuration2.io.ProvidedURLLocationStrategy;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
@@ -170,7 +162,6 @@ public class Configuration {
      */
     private boolean initialiseConfigurationConnection() throws FileNotFoundException
     {
-    	new Configurations();
     	String configurationFileNameFromSysProp = "", 
     			configFileLocation = "";
     	try{//from sys properties
@@ -184,13 +175,6 @@ public class Configuration {
     		log.debug("Config file setting was not found from system properties!");
     	}
     	try{
-    		List 
-    		<FileLocationStrategy> subs = 
-        		   Arrays.<FileLocationStrategy>asList(new ProvidedURLLocationStrategy(),
-        				   new FileSystemLocationStrategy(), new ClasspathLocationStrategy()
-        		   );
-        	
-        	new CombinedLocationStrategy( subs );
         	Parameters params = new Parameters();
         	File confFile = new File(configurationFileName);
         	if(!confFile.exists()){
