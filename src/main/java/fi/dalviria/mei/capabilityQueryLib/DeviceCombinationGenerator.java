@@ -192,8 +192,7 @@ public class DeviceCombinationGenerator {
 		long start = System.currentTimeMillis()/1000;
 		client.setAllCombinedCapabilityInfo(false);
 		
-		String ONTOLOGY_NAME = fileName;
-		OntModel onto = client.createOntologyForDeviceCombinations(ONTOLOGY_NAME);
+		OntModel onto = client.createOntologyForDeviceCombinations(fileName);
 		
 		for (Capability capability : capabilities) {
 			if (!createdPossibilitiesFor.contains(capability)) {
@@ -204,7 +203,7 @@ public class DeviceCombinationGenerator {
 		OntModel old_ontology = client.ontology;
 		client.ontology = onto;
 		try {
-			client.saveAllDeviceCombinations(ONTOLOGY_NAME, onto);
+			client.saveAllDeviceCombinations(fileName, onto);
 		} catch (FileNotFoundException e) {
 			System.out.println("failed to save combination possibilities.");
 		} finally {

@@ -336,11 +336,7 @@ public class RDHelper {
                 stdBody = body;
             }
         }
-        if (stdBody != null) {
-            return stdBody;
-        } else {
-            return null;
-        }
+        return stdBody;
     }
 
 /* END: StdBodies */
@@ -593,12 +589,7 @@ public class RDHelper {
         }
 
         Map<String, InterfaceStdCT> ifStds = getList_IfStd();
-        InterfaceStdCT std = ifStds.get(id);
-        if (std != null) {
-            return std;
-        } else {
-            return null;
-        }
+        return ifStds.get(id);
     }
 
 /* END: IfStds */
@@ -693,10 +684,7 @@ public class RDHelper {
             return null;
         }
 
-        AbstractInterfacePort port;
-        Map<String, AbstractInterfacePort> abstPorts = getList_AbstIfPort();
-        port = abstPorts.get(id);
-        return port;
+        return getList_AbstIfPort().get(id);
     }
 
 // END: IfPorts

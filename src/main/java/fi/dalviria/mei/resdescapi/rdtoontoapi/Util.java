@@ -97,9 +97,7 @@ public class Util {
 	}
 
 	public static String removeWhiteSpace(String str) {
-		String strWithoutWhiteSpace = str.replaceAll("\\s+","_");
-
-		return strWithoutWhiteSpace;
+		return str.replaceAll("\\s+","_");
 	}
 
 	/**
@@ -119,8 +117,6 @@ public class Util {
 
 		String ifCategory = 	(null != val)? val.value() : InterfaceCategoryST.N_A.value();
 
-		String newIfCategory =	ifCategory.toString().replaceAll(Util.IF_CATEGORY_VALUE_REMOVING, "");
-
-		return newIfCategory;
+		return ifCategory.replaceAll(Util.IF_CATEGORY_VALUE_REMOVING, "");
 	}
 }

@@ -506,12 +506,10 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements ResC
 	public AbstractResourceDesc getARDStructureFromStorage(String ardId) throws ARDNotExistException, IOException, Exception
 	{
 		if (ardId == null) throw new NullPointerException("ARD id is null");
-		AbstractResourceDesc ard = null;
 		try {
 			ARDAndProfInfo ardInfo = _ardList.get(ardId);
 			if (ardInfo == null) throw new ARDNotExistException("ARD with ID: " + ardId + " does not exist in repository");
-		    ard = ardApi.readARDInFromLocation(ardInfo.getFileName());
-			return ard;
+			return ardApi.readARDInFromLocation(ardInfo.getFileName());
 		} 
 		catch(ARDNotExistException | IOException e) { throw e;}
 		catch (Exception e) { throw e; }
@@ -558,13 +556,11 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements ResC
 		if (ardId == null) throw new NullPointerException("ARD id is null");
 		if (profileId == null) throw new NullPointerException("Profile id is null");
 		AbstractResourceDesc ard = null;
-		ResourceDescription rd = null;
 		try {
 			ARDAndProfInfo ardInfo = _ardList.get(ardId);
 			if (ardInfo == null) throw new ARDNotExistException(ardId, "No such ARD");
 		    ard = ardApi.readARDInFromLocation(ardInfo.getFileName());
-		    rd = ardApi.createRDSkeleton(ard, profileId);
-			return rd;
+			return ardApi.createRDSkeleton(ard, profileId);
 		} catch (IOException e) { throw e;
 		} catch (Exception e) { throw e; }
 	}
@@ -816,12 +812,10 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements ResC
 	public ResourceDescription getRDStructureFromStorage(String rdId) throws RDNotExistException, IOException, Exception
 	{
 		if (rdId == null) throw new NullPointerException("RD id is null");
-		ResourceDescription rd = null;
 		try {
 			RDInfo rdInfo = _rdList.get(rdId);
 			if (rdInfo == null) throw new RDNotExistException("RD with ID: " + rdId + " does not exist in repository");
-		    rd = rdApi.readRDInFromLocation(rdInfo.getFileName());
-		    return rd;
+		    return rdApi.readRDInFromLocation(rdInfo.getFileName());
 		} 
 		catch(RDNotExistException | IOException e) { throw e;}
 		catch (Exception e) { throw e; }	
@@ -1494,12 +1488,10 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements ResC
 	
 	private AbstractResourceDesc getDefaultARD() throws IOException 
 	{
-		AbstractResourceDesc ard = null;
 		ARD_API ardApi = null;
 		try {
 			ardApi = new ARD_API();
-			ard = ardApi.readARDInFromLocation(_strARDTemplateFile);
-			return ard;
+			return ardApi.readARDInFromLocation(_strARDTemplateFile);
 		}
 		catch (SAXException e) { throw new IOException("SAXException:" + e.getMessage());}
 		catch (Exception e) { throw new IOException(e.getMessage()); }
@@ -1507,12 +1499,10 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements ResC
 	
 	private ResourceDescription getDefaultRD() throws IOException 
 	{
-		ResourceDescription rd = null;
 		RD_API rdApi = null;
 		try {
 			rdApi = new RD_API();
-			rd = rdApi.readRDInFromLocation(_strRDTemplateFile);
-			return rd;
+			return rdApi.readRDInFromLocation(_strRDTemplateFile);
 		}
 		catch (SAXException e) { throw new IOException("SAXException:" + e.getMessage());}
 		catch (Exception e) { throw new IOException(e.getMessage()); }

@@ -408,9 +408,7 @@ public class ResCatStoImpl_TestWithDummyData extends ResCatStoImpl implements Re
 	{
 		if (_ITEM_NEVER_EXISTS.equals(ARDId)) throw new ARDNotExistException(ARDId, "No such ARD");
 		
-		ResourceDescription rd = null;
-		rd = getDefaultRD();	// just return default RD for testing
-		return rd;
+		return getDefaultRD();	// just return default RD for testing
 	}
 	
 	
@@ -533,9 +531,7 @@ public class ResCatStoImpl_TestWithDummyData extends ResCatStoImpl implements Re
 	{
 		if (_ITEM_NEVER_EXISTS.equals(rdId)) throw new RDNotExistException(rdId, "No such RD");
 		
-		ResourceDescription rd = null;
-		rd = getDefaultRD();	// just return default RD for testing
-		return rd;
+		return getDefaultRD();	// just return default RD for testing
 	}
 
 

@@ -43,8 +43,7 @@ public class Util {
 
 	public static javax.xml.datatype.XMLGregorianCalendar getXMLGregorianCalendarNow() throws DatatypeConfigurationException {
 	    java.util.GregorianCalendar gregorianCalendar = new java.util.GregorianCalendar();
-	    javax.xml.datatype.XMLGregorianCalendar now = javax.xml.datatype.DatatypeFactory.newInstance().newXMLGregorianCalendar(gregorianCalendar);
-	    return now;
+	    return javax.xml.datatype.DatatypeFactory.newInstance().newXMLGregorianCalendar(gregorianCalendar);
 	}
 	
 	public static XMLGregorianCalendar getGregorianDate(Date date) {
@@ -61,8 +60,7 @@ public class Util {
 	}
 	
 	public static Date getDate(XMLGregorianCalendar xmlGregorianCalendar) {
-		Date date = xmlGregorianCalendar.toGregorianCalendar().getTime(); 
-		return date;
+		return xmlGregorianCalendar.toGregorianCalendar().getTime();
 	}
 	
 	public static boolean isURLLocation(String location) {
@@ -108,12 +106,7 @@ public class Util {
 	
 	public static String generateId() {
 		
-		String id = "";
-		
-		UUID uuid = UUID.randomUUID();
-		id = uuid.toString();
-		
-		return id;
+		return UUID.randomUUID().toString();
 	}
 	
 	public static String normaliseIdSection(String input, String separator, String replacedWith) {
