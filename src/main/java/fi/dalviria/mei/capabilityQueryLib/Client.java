@@ -584,7 +584,7 @@ public class Client {
 		if (commentLit != null) {
 			String comment = cleanText(commentLit.getValue().toString());
 			String UNIT_STR = "Unit: ";
-			if (comment.startsWith("Unit: ")) {
+			if (comment.startsWith(UNIT_STR)) {
 				String unit = comment.substring(UNIT_STR.length());
 				param.setUnit(unit);
 			} else
