@@ -420,11 +420,11 @@ public class OntoCreator extends OntologyCreator {
 						OntClass perfCls = getOntology().getOntClass(String.format("%s%s",
 								"https://resourcedescription.rd.tuni.fi/ontology/capabilityModel#", "Performance"));
 
-						String ns = String.format("%s/perf.%s", getResourceId(),
+						String perfId = String.format("%s/perf.%s", getResourceId(),
 								fi.dalviria.mei.resdescapi.util.Util.generateId());
-						log.debug(String.format("Adding the performance with id %s", ns));
+						log.debug(String.format("Adding the performance with id %s", perfId));
 
-						Individual ontoPerf = perfCls.createIndividual(String.format("%s%s", getBase(), ns));
+						Individual ontoPerf = perfCls.createIndividual(String.format("%s%s", getBase(), perfId));
 
 						addOntPropertyValue(ontoPerf,
 								"https://resourcedescription.rd.tuni.fi/ontology/capabilityModel#",
@@ -1068,8 +1068,8 @@ public class OntoCreator extends OntologyCreator {
 		log.trace(">> target=\"{}\", ns=\"{}\", propertyName=\"{}\", value=\"{}\"", target, ns, propertyName, value);
 
 		if (null != value) {
-			OntProperty ontoValue = getOntology().getOntProperty(String.format("%s%s", ns, propertyName));
-			target.addLiteral(ontoValue, (Object) value);
+			OntProperty ontoProperty = getOntology().getOntProperty(String.format("%s%s", ns, propertyName));
+			target.addLiteral(ontoProperty, (Object) value);
 		}
 
 		log.trace("<< ");
@@ -1080,8 +1080,8 @@ public class OntoCreator extends OntologyCreator {
 				propertyName, value, clazz);
 
 		if (null != value) {
-			OntProperty ontoValue = getOntology().getOntProperty(String.format("%s%s", ns, propertyName));
-			target.addLiteral(ontoValue, Util.convert(clazz, (String) value));
+			OntProperty ontoProperty = getOntology().getOntProperty(String.format("%s%s", ns, propertyName));
+			target.addLiteral(ontoProperty, Util.convert(clazz, (String) value));
 		}
 
 		log.trace("<< ");
@@ -1092,10 +1092,10 @@ public class OntoCreator extends OntologyCreator {
 				values);
 
 		if (null != values && values.size() > 0) {
-			OntProperty ontoValue = getOntology().getOntProperty(String.format("%s%s", ns, propertyName));
+			OntProperty ontoProperty = getOntology().getOntProperty(String.format("%s%s", ns, propertyName));
 
 			for (T value : values) {
-				target.addLiteral(ontoValue, value);
+				target.addLiteral(ontoProperty, value);
 			}
 		}
 
