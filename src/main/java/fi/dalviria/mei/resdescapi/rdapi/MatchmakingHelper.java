@@ -2,6 +2,7 @@ package fi.dalviria.mei.resdescapi.rdapi;
 
 import fi.dalviria.mei.resdescapi.rdapi.model.rd.BusinessPropertyCT;
 import fi.dalviria.mei.resdescapi.rdapi.model.rd.BusinessPropertyClassifierST;
+import fi.dalviria.mei.resdescapi.rdapi.model.rd.PropertiesForRDCT;
 import fi.dalviria.mei.resdescapi.rdapi.model.rd.ResourceCT;
 import fi.dalviria.mei.resdescapi.rdapi.model.rd.ResourceDescription;
 import fi.dalviria.mei.resdescapi.rdapi.model.rd.VariableNumCT;
@@ -65,8 +66,13 @@ public class MatchmakingHelper {
 			if( res.getProperties() == null )
 				continue;
 			
-			// Set need business properties:
-			cont.setBusinessProperties( res.getProperties().getBusinessAndLifeCycleProperties() );
+			// Set need business properties, into the container's own lists:
+			cont.setBusinessProperties( new PropertiesForRDCT.BusinessAndLifeCycleProperties() );
+			if( res.getProperties().getBusinessAndLifeCycleProperties() != null ) {
+				cont.getBusinessProperties().getBusinessProperty().addAll( res.getProperties().getBusinessAndLifeCycleProperties().getBusinessProperty() );
+				cont.getBusinessProperties().getVariableRef().addAll( res.getProperties().getBusinessAndLifeCycleProperties().getVariableRef() );
+				cont.getBusinessProperties().getFailureType().addAll( res.getProperties().getBusinessAndLifeCycleProperties().getFailureType() );
+			}
 			
 			// Business properties may need items from technical properties:
 			if( res.getProperties().getTechnicalProperties() != null ) {

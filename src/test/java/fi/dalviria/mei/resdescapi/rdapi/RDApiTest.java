@@ -166,21 +166,29 @@ public class RDApiTest {
 
 	@Test
 	public void makesOneMatchmakingContainerPerResource() throws Exception {
-		List<RDContainerForMM> containers = new MatchmakingHelper()
-				.makeRDContainerForMM(api.readRDInFromLocation(OWN_RD));
+		ResourceDescription rd = api.readRDInFromLocation(OWN_RD);
+		List<RDContainerForMM> containers = new MatchmakingHelper().makeRDContainerForMM(rd);
 		assertEquals(2, containers.size());
 		RDContainerForMM small = containers.get(0);
 		assertEquals("rd.TwoRobots.1", small.getRdId());
 		assertEquals("https://example.org/rd/TwoRobots/1", small.getRdGid());
 		assertEquals("ard.Robot", small.getArdIdRef());
 		assertEquals("prof.Robot.Small", small.getArdProfileIdRef());
-		List<String> props = small.getBusinessProperties().getBusinessProperty().stream()
-				.map(BusinessPropertyCT::getId).collect(Collectors.toList());
-		assertEquals(List.of("propBus.price", "prop.energy.power"), props);
+		assertEquals(List.of("propBus.price", "prop.energy.power"), businessPropertyIds(small));
 		BusinessPropertyCT power = small.getBusinessProperties().getBusinessProperty().get(1);
 		assertEquals("450.0", power.getValue());
 		assertEquals(Float.valueOf(800), power.getMax());
 		assertNotNull(containers.get(1));
 		assertEquals("rd.TwoRobots.2", containers.get(1).getRdId());
+		// the copied technical properties stay out of the RD, so a second call gives the same
+		assertEquals(List.of("propBus.price", "prop.energy.power"),
+				businessPropertyIds(new MatchmakingHelper().makeRDContainerForMM(rd).get(0)));
+		rd.getResource().get(0).getProperties().setBusinessAndLifeCycleProperties(null);
+		assertEquals(List.of("prop.energy.power"), businessPropertyIds(new MatchmakingHelper().makeRDContainerForMM(rd).get(0)));
+	}
+
+	static List<String> businessPropertyIds(RDContainerForMM container) {
+		return container.getBusinessProperties().getBusinessProperty().stream()
+				.map(BusinessPropertyCT::getId).collect(Collectors.toList());
 	}
 }
