@@ -80,7 +80,7 @@ public class App {
 				ResCatStorageInterface storage = null;
 				for ( String key : poolKeys ) {
 					result = result + "Analysing Resource Catalogue Storage: " + key + "\n";
-					storage = resourcePool.getStorage_byName(key);
+					storage = resourcePool.getStorage_byId(key);
 					result = result + storage.getRepositoryReport() + "\n";
 				}
 				System.out.println(result);

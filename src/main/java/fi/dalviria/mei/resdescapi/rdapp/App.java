@@ -156,7 +156,7 @@ public class App {
 
                 for (String key : poolKeys) {
                     result += "Analysing Resource Catalogue Storage: " + key + "\n";
-                    storage = resourcePool.getStorage_byName(key);
+                    storage = resourcePool.getStorage_byId(key);
                     result += storage.getRepositoryReport() + "\n";
                 }
                 System.out.println(result);

@@ -61,7 +61,10 @@ public class ResCatStoPool {
 	}
 	
 	public ResCatStoImpl getStorage_byName(String name){
-		return storagePool.get(name);
+		for(ResCatStoImpl storage : storagePool.values()){
+			if(name!=null&&name.equals(storage.getResourceCatalogueName())) return storage;
+		}
+		return null;
 	}
 
 	/**

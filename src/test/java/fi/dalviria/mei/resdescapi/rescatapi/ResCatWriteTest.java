@@ -90,6 +90,7 @@ public class ResCatWriteTest {
 	@Test
 	public void setsRDsAndARDsIntoAWritableCatalogue() throws Exception {
 		assertSame(ResCatStoPool.getInstance().getStorage_byId("tmp"), ResCatStoPool.getInstance().getStorage_byId("tmp.alias"));
+		assertSame(ResCatStoPool.getInstance().getStorage_byId("tmp"), ResCatStoPool.getInstance().getStorage_byName("tmp tmp.alias"));
 		ResCatAPI api = ResCatAPITest.onStorage(new ResCatAPI_ById(), "tmp");
 		int rds = api.getNumberOfRds(), ards = api.getNumberOfArds();
 
