@@ -44,6 +44,7 @@ public class MatchmakingHelper {
 		RDContainerForMM cont = null;
 		VariableSetAndRefCT propertySet = null;
 		BusinessPropertyCT bussProp = null;
+		PropertiesForRDCT.BusinessAndLifeCycleProperties rdBussProps = null;
 		
 		for( ResourceCT res : rd.getResource() ) {
 			
@@ -68,10 +69,11 @@ public class MatchmakingHelper {
 			
 			// Set need business properties, into the container's own lists:
 			cont.setBusinessProperties( new PropertiesForRDCT.BusinessAndLifeCycleProperties() );
-			if( res.getProperties().getBusinessAndLifeCycleProperties() != null ) {
-				cont.getBusinessProperties().getBusinessProperty().addAll( res.getProperties().getBusinessAndLifeCycleProperties().getBusinessProperty() );
-				cont.getBusinessProperties().getVariableRef().addAll( res.getProperties().getBusinessAndLifeCycleProperties().getVariableRef() );
-				cont.getBusinessProperties().getFailureType().addAll( res.getProperties().getBusinessAndLifeCycleProperties().getFailureType() );
+			rdBussProps = res.getProperties().getBusinessAndLifeCycleProperties();
+			if( rdBussProps != null ) {
+				cont.getBusinessProperties().getBusinessProperty().addAll( rdBussProps.getBusinessProperty() );
+				cont.getBusinessProperties().getVariableRef().addAll( rdBussProps.getVariableRef() );
+				cont.getBusinessProperties().getFailureType().addAll( rdBussProps.getFailureType() );
 			}
 			
 			// Business properties may need items from technical properties:
